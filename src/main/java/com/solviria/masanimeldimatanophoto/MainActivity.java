@@ -549,7 +549,10 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 startActivity(intent);
                 break;
             case R.id.rate_us:
+                rateme();
+                break;
             case R.id.more_app:
+                MoreApp();
                 break;
 
 
