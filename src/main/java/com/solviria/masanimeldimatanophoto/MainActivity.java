@@ -563,7 +563,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 sendIntent.setType("text/plain");
                 // The store link is built from getPackageName(), so it follows the installed
                 // application id rather than a fixed string.
-                String shareBody = ("\"http://play.google.com/store/apps/details?id=" + getPackageName());
+                String shareBody = ("http://play.google.com/store/apps/details?id=" + getPackageName());
                 String shareSub = "Your Body Here";
                 sendIntent.putExtra("android.intent.extra.SUBJECT", shareSub);
                 sendIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -619,12 +619,12 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
     }
 
     /**
-     * Follows the same two-step pattern as MoreApp: a market: link first, then a web link built
-     * from getPackageName() when no store app can handle the first one.
+     * Follows the same two-step pattern as MoreApp: a market: link first, then a web link, both
+     * built from getPackageName(), the second used when no store app can handle the first one.
      */
     public void rateme() {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=Your Package name!")));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException ex) {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
         }

@@ -254,7 +254,7 @@ public class MainActivityTest {
     public void rateUsAndMoreAppsOpenTheStore() {
         MainActivity activity = start();
         chooseDrawerItem(activity, R.id.rate_us);
-        assertEquals("market://details?id=Your Package name!", nextViewed(activity).toString());
+        assertEquals("market://details?id=" + activity.getPackageName(), nextViewed(activity).toString());
         chooseDrawerItem(activity, R.id.more_app);
         assertEquals("market://developer?id=Account Name!", nextViewed(activity).toString());
     }
