@@ -557,16 +557,14 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
 
 
             case R.id.share:
-                // This string is the value of Intent.ACTION_SEND. The SUBJECT and TEXT keys below
-                // are likewise the values of Intent.EXTRA_SUBJECT and Intent.EXTRA_TEXT.
-                Intent sendIntent = new Intent("android.intent.action.SEND");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 // The store link is built from getPackageName(), so it follows the installed
                 // application id rather than a fixed string.
                 String shareBody = ("http://play.google.com/store/apps/details?id=" + getPackageName());
                 String shareSub = "Your Body Here";
-                sendIntent.putExtra("android.intent.extra.SUBJECT", shareSub);
-                sendIntent.putExtra("android.intent.extra.TEXT", shareBody);
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // Wrapping the intent in a chooser shows the app picker every time, even if the
                 // user has set a default share target.
                 startActivity(Intent.createChooser(sendIntent, "share Using"));
@@ -612,9 +610,9 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
      */
     public void MoreApp() {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://developer?id=Account Name!")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Account Name!")));
         } catch (ActivityNotFoundException ex) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Account Name!")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Account Name!")));
         }
     }
 
@@ -624,9 +622,9 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
      */
     public void rateme() {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException ex) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
         }
     }
 
