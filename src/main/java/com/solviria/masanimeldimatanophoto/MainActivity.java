@@ -490,7 +490,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             alertDialogBuilder.setPositiveButton("yes",
                     new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface arg0, int arg1) {
+                        public void onClick(DialogInterface dialog, int which) {
                             // finish() closes only this activity. Any other activities in the task
                             // stay where they are.
                             MainActivity.this.finish();
@@ -573,13 +573,13 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             case R.id.exit:
                 // This is the same exit dialog as in the options menu. "yes" finishes this
                 // activity, and "No" only closes the dialog.
-                AlertDialog.Builder alertdialogBuilder = new AlertDialog.Builder(MainActivity.this);
-                alertdialogBuilder.setMessage("Are you sure you want to Exit?");
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
+                alertDialogBuilder.setMessage("Are you sure you want to Exit?");
 
-                alertdialogBuilder.setPositiveButton("yes",
+                alertDialogBuilder.setPositiveButton("yes",
                         new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface arg0, int arg1) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 MainActivity.this.finish();
                             }
                         }).setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                     }
                 });
 
-                AlertDialog alertDialog = alertdialogBuilder.create();
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
                 break;
         }
